@@ -98,11 +98,11 @@ public class Register$frame extends ModuleBody {
                 // returns its own code, rising by one from the first argument. A value is stored
                 // only after its check passes. instanceof is false for null, so a null argument is
                 // rejected here even though the cast in apply4 would let it through.
-                if (!(arg1 instanceof Register)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -110,7 +110,7 @@ public class Register$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -303,7 +303,7 @@ public class Register$frame extends ModuleBody {
 
     /**
      * Argument check for one-argument calls. Selectors 3 and 5 demand a Symbol. Selector 12
-     * demands a Register instance. The rest accept anything.
+     * demands a Throwable. The rest accept anything.
      */
     public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
@@ -341,9 +341,10 @@ public class Register$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Only selector 12 in this method checks for Register. Its code is the
-                // first-argument failure code used elsewhere.
-                if (!(arg1 instanceof Register)) {
+                // Only selector 12 in this method checks for Throwable, the exception that
+                // process-exception reports. Its code is the first-argument failure code used
+                // elsewhere.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
