@@ -48,8 +48,6 @@ public class ModuleMethod {
                 return apply1(args[0]);
             case 2:
                 return apply2(args[0], args[1]);
-            case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
             default:
                 check(ModuleBody.NO_MATCH);
                 return null;

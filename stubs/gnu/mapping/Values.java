@@ -6,8 +6,4 @@ public class Values {
 
     private Values() {
     }
-
-    public String toString() {
-        return "";
-    }
 }
