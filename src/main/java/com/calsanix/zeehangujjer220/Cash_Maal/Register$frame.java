@@ -36,7 +36,6 @@ public class Register$frame extends ModuleBody {
             case 13:
                 // dispatchEvent needs typed arguments. Each is cast separately, so a failure names
                 // the exact position (1 to 4).
-                Register register = this.$main;
                 Component component;
                 try {
                     // A Java cast lets null through, so a null argument reaches dispatchEvent
@@ -68,7 +67,7 @@ public class Register$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants, because the
                 // apply protocol returns Object.
-                return register.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 // Any selector not listed here is handed to ModuleBody unchanged.
                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -131,33 +130,30 @@ public class Register$frame extends ModuleBody {
         switch (method.selector) {
             // add-to-form-environment binds the Symbol to arg2 and returns Values.empty.
             case 2:
-                Register register = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                register.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Selector 3 is also handled by apply1 with a single argument. Here, in its
             // two-argument form, arg2 is passed through as the second argument to
             // lookupInFormEnvironment.
             case 3:
-                Register register2 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return register2.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 6:
-                Register register3 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                register3.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             // Selectors 7, 9, 14 and 93 take untyped arguments, so there is nothing to cast and no
             // WrongType can come from this switch.
@@ -255,7 +251,6 @@ public class Register$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                Register register = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -263,16 +258,15 @@ public class Register$frame extends ModuleBody {
                 }
                 // Single-argument form of the selector 3 lookup. The two-argument form lives in
                 // apply2.
-                return register.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Register register2 = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed to the Boolean constants, as in apply4.
-                return register2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 // addToFormDoAfterCreation, sendError and processException return nothing, so each
                 // case answers with Values.empty.
