@@ -95,7 +95,7 @@ public class Register extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return this.formEnvironment.containsKey(name) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -139,7 +139,7 @@ public class Register extends Form {
     /** Runs the handler when componentName is bound to this very component; true once it has run. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(name) != component) {
             return false;
         }
         try {
